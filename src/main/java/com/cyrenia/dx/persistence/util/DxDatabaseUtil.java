@@ -64,9 +64,9 @@ public class DxDatabaseUtil {
 			// This runs only on the first call, or after a failed one, since emf stays null on
 			// failure. Synchronization stops concurrent first calls from building two factories.
 			log.info("Creating new persistence factory");
-			// The host path wins. The local path is relative to the working directory and is tried
-			// only when the host file is missing.
-			File propertiesFile = new File(PERSISTENCE_PROPERTY_FILE_HOST);
+			// The file named by -Dpersistence.properties.file wins, else the host path. The local
+			// path is relative to the working directory and is tried only when that file is missing.
+			File propertiesFile = new File(System.getProperty("persistence.properties.file", PERSISTENCE_PROPERTY_FILE_HOST));
 			if (!propertiesFile.exists())
 				propertiesFile = new File(PERSISTENCE_PROPERTY_FILE_LOCAL_HOST);
 
