@@ -137,19 +137,19 @@ public class RecordingProjectCountry extends RAASClientSpecificEntity implements
 	 * Royalty Accounts List.
 	 */
 	@ElementCollection
-	@Column(name = "sap_company_name")
-	@JoinTable(name = "vgras0259", joinColumns = @JoinColumn(name = "sap_company_key", referencedColumnName = "sap_company_key"))
-	private List<String> royaltyAccs = new ArrayList<>();
-
-	/**
-	 * Despite the field name, this list holds royalty_account_name values from vgras0262. They are
-	 * matched on royalty_account_no rather than on this row's key, so rows sharing an account
-	 * number get the same names.
-	 */
-	@ElementCollection
 	@Column(name = "royalty_account_name")
 	@JoinTable(name = "vgras0262",
 			joinColumns = @JoinColumn(name = "royalty_account_no", referencedColumnName = "royalty_account_no"))
+	private List<String> royaltyAccs = new ArrayList<>();
+
+	/**
+	 * SAP Companies list, sap_company_name values from vgras0259. They are matched on
+	 * sap_company_key rather than on this row's key, so rows sharing a company key get the same
+	 * names.
+	 */
+	@ElementCollection
+	@Column(name = "sap_company_name")
+	@JoinTable(name = "vgras0259", joinColumns = @JoinColumn(name = "sap_company_key", referencedColumnName = "sap_company_key"))
 	private List<String> sapCompanies = new ArrayList<>();
 
 
@@ -386,8 +386,7 @@ public class RecordingProjectCountry extends RAASClientSpecificEntity implements
 	}
 
 	/**
-	 * Despite the name, this holds sap_company_name values from vgras0259, matched on
-	 * sap_company_key.
+	 * Holds royalty_account_name values from vgras0262, matched on royalty_account_no.
 	 */
 	public List<String> getRoyaltyAccs() {
 		return royaltyAccs;
