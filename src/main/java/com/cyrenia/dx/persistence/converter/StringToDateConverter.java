@@ -10,11 +10,12 @@ import java.util.Date;
 @Converter(autoApply = false)
 public class StringToDateConverter implements AttributeConverter<Date, String> {
 
-    private static final SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
+    // Each conversion builds its own formatter: SimpleDateFormat is not thread-safe.
+    private static final String PATTERN = "yyyyMMdd";
 
     @Override
     public String convertToDatabaseColumn(Date attribute) {
-        return attribute != null ? formatter.format(attribute) : null;
+        return attribute != null ? new SimpleDateFormat(PATTERN).format(attribute) : null;
     }
 
     @Override
@@ -22,7 +23,7 @@ public class StringToDateConverter implements AttributeConverter<Date, String> {
         try {
         	// Null passes through as null in both directions. Text that cannot be parsed surfaces
         	// as a RuntimeException wrapping the ParseException.
-        	return dbDate != null ? formatter.parse(dbDate) : null;
+        	return dbDate != null ? new SimpleDateFormat(PATTERN).parse(dbDate) : null;
         } catch (ParseException e) {
             throw new RuntimeException("Could not parse date: ", e);
         }

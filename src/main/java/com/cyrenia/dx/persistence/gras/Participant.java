@@ -152,9 +152,10 @@ public class Participant extends RAASClientSpecificEntity {
 	}
 
 	/**
-	 * Positional constructor, so arguments must be passed in exactly this order. dataSource and
-	 * participantType arrive as plain strings and are wrapped in newly created DataSource and
-	 * ParticipantType objects, not instances managed by the persistence context.
+	 * Positional constructor, so arguments must be passed in exactly this order. dataSource,
+	 * participantType and initiatedByCompany arrive as plain strings (names) and are wrapped in
+	 * newly created DataSource, ParticipantType and Company objects, not instances managed by the
+	 * persistence context. repertoireOwner is the rep owner key and goes into repOwnerKey.
 	 */
 	public Participant(Long participantNo, String fullName, String firstName, String lastName, String bleed, String indexName,
 			String legalFirstName, String legalLastName, boolean isPreferredParticipant, String mostFrequestTasks,
@@ -176,6 +177,8 @@ public class Participant extends RAASClientSpecificEntity {
 		this.characteriscsTextId = characteriscsTextId;
 		this.dataSource = new DataSource(dataSource);
 		this.participantType = new ParticipantType(participantType);
+		this.repOwnerKey = repertoireOwner;
+		this.initiatedByCompany = new Company(initiatedByCompany);
 		this.initiatedByGRASUser = initiatedByGRASUser;
 		this.isni = isni;
 	}
