@@ -35,8 +35,8 @@ class RecordingProjectTest {
 				+ "maint_owner_key, label_key, label_ext, genre_key, raas_init_key, data_source_key, language_key, "
 				+ "record_country, global_notes_tid, client_key", 100, "RP100", "First sessions", 10, "RP-REP",
 				"RP-MAINT", "RPL", "01", "RP-POP", "RP-INIT", 10, "en", "GB", 500, "0000");
-		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag, characteristics_tid",
-				100, "Singer", "SINGER", "N", 500);
+		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", 100, "Singer",
+				"SINGER", "N");
 		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", 101, "Drummer",
 				"DRUMMER", "N");
 		insert("vgras029", "text_id, seq_no, text_part", 500, 1, "Recorded live");
