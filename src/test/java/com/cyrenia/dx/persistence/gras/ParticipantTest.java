@@ -1,5 +1,6 @@
 package com.cyrenia.dx.persistence.gras;
 
+import static com.cyrenia.dx.persistence.gras.SqlRows.company;
 import static com.cyrenia.dx.persistence.gras.SqlRows.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -23,7 +24,7 @@ class ParticipantTest {
 	void participantsAreStoredAndReadWithTheirRelations() {
 		insert("vgras092", "particip_type_key, particip_type_name", 20, "Person");
 		insert("vgras095", "data_source_key, data_source_name, data_source_code", 20, "Agency", "AG");
-		insert("vgras024", "company_key, company_name, license_type_key, is_DSP_flag", "PT-INIT", "Initiator", "L1", "N");
+		company("PT-INIT", "Initiator");
 		insert("vgras238", "particip_subtype_key, particip_subtype_name", 20, "Vocalist");
 		insert("vgras238", "particip_subtype_key, particip_subtype_name", 21, "Band");
 		Date initiated = new GregorianCalendar(2024, Calendar.MARCH, 5).getTime();

@@ -1,6 +1,8 @@
 package com.cyrenia.dx.persistence.gras;
 
+import static com.cyrenia.dx.persistence.gras.SqlRows.company;
 import static com.cyrenia.dx.persistence.gras.SqlRows.insert;
+import static com.cyrenia.dx.persistence.gras.SqlRows.participant;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.cyrenia.dx.persistence.util.DxDatabaseUtil;
@@ -20,15 +22,14 @@ class ProductTest {
 		insert("vgras060", "config_cat_key, config_cat_name", "C", "Compact");
 		insert("vgras025", "config_key, config_name, config_cat_key", "CD", "Compact disc", "C");
 		insert("vgras131", "publish_key, publish_name", 1, "Label copy published");
-		insert("vgras024", "company_key, company_name, license_type_key, is_DSP_flag", "PR-MAINT", "Maintainer", "L1", "N");
-		insert("vgras024", "company_key, company_name, license_type_key, is_DSP_flag", "PR-INIT", "Initiator", "L1", "N");
+		company("PR-MAINT", "Maintainer");
+		company("PR-INIT", "Initiator");
 		insert("label", "label_key, label_ext", "PRL", "01");
 		insert("genre", "genre_key", "PR-ROCK");
 		insert("vgras074", "prod_purpose_key, prod_purpose_name", 1, "Commercial");
 		insert("vgras066", "prod_class_key, prod_class_name", "ALB", "Album");
 		insert("vgras234", "strategic_rep_grp_key, strategic_rep_grp_name, is_active_flag", 30, "Frontline", "Y");
-		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", 300, "Headliner",
-				"HEADLINER", "N");
+		participant(300, "Headliner");
 		insert("vgras002", "prod_vers_no, prod_title, is_confidential, is_prod_fam_head, main_artist_no, rep_owner_key, "
 				+ "strategic_rep_grp_key, title_language_key, label_key, label_ext, genre_key, prod_purpose_key, "
 				+ "prod_class_key", 300, "Loud", "N", "Y", 300, "RO", 30, "en", "PRL", "01", "PR-ROCK", 1, "ALB");

@@ -1,6 +1,8 @@
 package com.cyrenia.dx.persistence.gras;
 
+import static com.cyrenia.dx.persistence.gras.SqlRows.company;
 import static com.cyrenia.dx.persistence.gras.SqlRows.insert;
+import static com.cyrenia.dx.persistence.gras.SqlRows.participant;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 
@@ -22,9 +24,8 @@ class RecordingProjectTest {
 	void projectIsReadWithItsRelationsAndChanged() {
 		Timestamp now = new Timestamp(System.currentTimeMillis());
 		insert("vgras367", "rec_project_type, rec_project_type_name", 10, "Studio album");
-		for (String company : List.of("RP-REP", "RP-MAINT", "RP-INIT"))
-			insert("vgras024", "company_key, company_name, license_type_key, is_DSP_flag", company, company + " name",
-					"L1", "N");
+		for (String key : List.of("RP-REP", "RP-MAINT", "RP-INIT"))
+			company(key, key + " name");
 		insert("label", "label_key, label_ext", "RPL", "01");
 		insert("genre", "genre_key", "RP-POP");
 		insert("vgras077", "language_key, language_name", "en", "English");
@@ -35,10 +36,8 @@ class RecordingProjectTest {
 				+ "maint_owner_key, label_key, label_ext, genre_key, raas_init_key, data_source_key, language_key, "
 				+ "record_country, global_notes_tid, client_key", 100, "RP100", "First sessions", 10, "RP-REP",
 				"RP-MAINT", "RPL", "01", "RP-POP", "RP-INIT", 10, "en", "GB", 500, "0000");
-		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", 100, "Singer",
-				"SINGER", "N");
-		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", 101, "Drummer",
-				"DRUMMER", "N");
+		participant(100, "Singer");
+		participant(101, "Drummer");
 		insert("vgras029", "text_id, seq_no, text_part", 500, 1, "Recorded live");
 		insert("vgras029", "text_id, seq_no, text_part", 500, 2, "in one take");
 		insert("vgras361", "particip_no, rec_project_id, id_no, seq_no" + FLAGS, 100, 100, 1, 1, "N", "Y", "Y", "Y", "N");

@@ -1,6 +1,8 @@
 package com.cyrenia.dx.persistence.gras;
 
+import static com.cyrenia.dx.persistence.gras.SqlRows.company;
 import static com.cyrenia.dx.persistence.gras.SqlRows.insert;
+import static com.cyrenia.dx.persistence.gras.SqlRows.participant;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.cyrenia.dx.persistence.util.DxDatabaseUtil;
@@ -17,19 +19,17 @@ class RepertoireOwnerTest {
 	@Test
 	void repertoireOwnerAndSplitDealAreReadWithTheirParts() {
 		Timestamp now = new Timestamp(System.currentTimeMillis());
-		String company = "company_key, company_name, license_type_key, is_DSP_flag";
-		insert("vgras024", company, "RO-1", "Owner company", "L1", "N");
-		insert("vgras024", company, "PC-1", "Profit center company", "L1", "N");
-		insert("vgras024", company, "PRO-1", "Parent company", "L1", "N");
+		company("RO-1", "Owner company");
+		company("PC-1", "Profit center company");
+		company("PRO-1", "Parent company");
 		insert("vgras113", "parent_rep_owner_key", "PRO-1");
 		insert("vgras112", "profit_center_key, parent_rep_owner_key", "PC-1", "PRO-1");
 		insert("vgras111", "rep_owner_key, profit_center_key", "RO-1", "PC-1");
 		insert("vgras177", "deal_no, deal_match, valid_from_date, valid_until_date", 50, "OWNER DEAL", now, now);
 		insert("vgras181", "deal_no, rep_owner_key, is_primary", 50, "RO-1", "Y");
 		insert("vgras181", "deal_no, rep_owner_key, is_primary", 50, "RO-2", "N");
-		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", 600, "Lead", "LEAD", "N");
-		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", 601, "Backing",
-				"BACKING", "N");
+		participant(600, "Lead");
+		participant(601, "Backing");
 		insert("vgras180", "deal_no, particip_no", 50, 600);
 		insert("vgras180", "deal_no, particip_no", 50, 601);
 		insert("vgras044", "dist_area_key, dist_area_name, is_super_area", 60, "Americas", "Y");

@@ -1,5 +1,6 @@
 package com.cyrenia.dx.persistence.gras;
 
+import static com.cyrenia.dx.persistence.gras.SqlRows.company;
 import static com.cyrenia.dx.persistence.gras.SqlRows.insert;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
@@ -17,7 +18,7 @@ class SongTest {
 	@Test
 	void songsAreStoredWithTracksAndCountriesAndKeepTheirLanguage() {
 		Timestamp now = new Timestamp(System.currentTimeMillis());
-		insert("vgras024", "company_key, company_name, license_type_key, is_DSP_flag", "SO-OWN", "Owner", "L1", "N");
+		company("SO-OWN", "Owner");
 		insert("vgras077", "language_key, language_name", "es", "Spanish");
 		insert("vgras077", "language_key, language_name", "pt", "Portuguese");
 		insert("vgras017", "country_key, country_name", "ES", "Spain");

@@ -29,4 +29,19 @@ final class SqlRows {
 		em.getTransaction().commit();
 		em.close();
 	}
+
+	/**
+	 * Inserts a company (vgras024) with the columns its primitive and required fields need.
+	 */
+	static void company(String key, String name) {
+		insert("vgras024", "company_key, company_name, license_type_key, is_DSP_flag", key, name, "L1", "N");
+	}
+
+	/**
+	 * Inserts a participant (vgras006) whose match name is its name in upper case.
+	 */
+	static void participant(long participantNo, String name) {
+		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", participantNo, name,
+				name.toUpperCase(), "N");
+	}
 }

@@ -1,6 +1,8 @@
 package com.cyrenia.dx.persistence.gras;
 
+import static com.cyrenia.dx.persistence.gras.SqlRows.company;
 import static com.cyrenia.dx.persistence.gras.SqlRows.insert;
+import static com.cyrenia.dx.persistence.gras.SqlRows.participant;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import com.cyrenia.dx.persistence.util.DxDatabaseUtil;
@@ -26,7 +28,7 @@ class TrackTest {
 				+ "track_media_key", 1, "Free lossless", "FLAC", "Y", 1);
 		insert("vgras247", "video_encoding_key, video_encoding_name, frame_rate, is_active_flag", 1, "HD", 29.97, true);
 		insert("genre", "genre_key", "TR-JAZZ");
-		insert("vgras024", "company_key, company_name, license_type_key, is_DSP_flag", "TR-OWN", "Owner", "L1", "N");
+		company("TR-OWN", "Owner");
 		insert("vgras370", "song_no, track_name, track_match, log_mod_stamp, log_mod_user, maint_owner_key, "
 				+ "raas_init_key", 400, "Blue", "BLUE", now, "tester", "TR-OWN", "TR-OWN");
 		insert("vgras254", "footage_type_key, footage_type_name", 1, "Concert");
@@ -34,9 +36,8 @@ class TrackTest {
 		insert("vgras023", "task_class_key, task_class_name", 1, "Performer");
 		insert("vgras020", "task_type_key, task_type_name, task_class_key", "VOC", "Vocals", 1);
 		insert("vgras020", "task_type_key, task_type_name, task_class_key", "GTR", "Guitar", 1);
-		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", 400, "Singer", "SINGER", "N");
-		insert("vgras006", "particip_no, particip_full_name, particip_full_match, preferred_flag", 401, "Guitarist",
-				"GUITARIST", "N");
+		participant(400, "Singer");
+		participant(401, "Guitarist");
 
 		EntityManager em = DxDatabaseUtil.getEntityManager();
 		em.getTransaction().begin();
