@@ -270,9 +270,9 @@ public class Configuration extends RAASClientSpecificEntity implements Serializa
 		if (obj == null)
 			return false;
 
-		// Requires an exact class match, so a subclass instance never equals a Configuration, even
-		// with the same key.
-		if (getClass() != obj.getClass())
+		// instanceof instead of getClass lets a lazily loaded proxy of this entity compare equal to a
+		// loaded instance.
+		if (!(obj instanceof Configuration))
 			return false;
 
 		Configuration other = (Configuration) obj;

@@ -35,14 +35,15 @@ public class GlobalNote extends RAASEntity {
 
     /**
      * Both associations reuse text_id against different referenced columns and are read-only, so
-     * only setTextId changes the stored link; these setters change just the in-memory object.
+     * only setTextId changes the stored link; these setters change just the in-memory object. A
+     * note's text id belongs to a recording project or to a participant, so each link is optional.
      */
-    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "text_id", referencedColumnName="global_notes_tid", insertable = false, updatable = false,
     nullable = false)
     private RecordingProject recordingProject;
 
-    @ManyToOne(optional = false, fetch = FetchType.LAZY)
+    @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "text_id", referencedColumnName = "characteristics_tid", insertable = false, updatable = false,
     nullable = false)
     private Participant participant;

@@ -54,6 +54,7 @@ public class LocalProductVersion extends RAASClientSpecificEntity implements Ser
 	@Column(name="log_mod_user", nullable = false, length = 8)
 	private String lastLogicalModificationUser;
 	@Column(name="omit_from_flor_updates", nullable = false, length = 1)
+	@Convert(converter = YesNoConverter.class)
 	private boolean omitFromFlorUpdates;
 	@ManyToOne(fetch = FetchType.LAZY)
 	@JoinColumn(name = "strategic_rep_grp_key")

@@ -142,9 +142,9 @@ public class SplitDeal extends RAASClientSpecificEntity {
 			return true;
 		if (obj == null)
 			return false;
-		// Exact class match: an instance of any subclass never equals a SplitDeal, even with the
-		// same number.
-		if (getClass() != obj.getClass())
+		// instanceof instead of getClass lets a lazily loaded proxy of this entity compare equal to a
+		// loaded instance.
+		if (!(obj instanceof SplitDeal))
 			return false;
 		SplitDeal other = (SplitDeal) obj;
 		if (getDealNo() == null) {

@@ -1,11 +1,14 @@
 package com.cyrenia.dx.persistence.gras;
 
 import jakarta.persistence.Column;
+import jakarta.persistence.Convert;
 import jakarta.persistence.Entity;
 import jakarta.persistence.Id;
 import jakarta.persistence.Table;
 
 import java.io.Serializable;
+
+import org.hibernate.type.YesNoConverter;
 
 /**
  * Maps the vgras247 table. The key is not generated, so it must be set before the entity is
@@ -41,6 +44,7 @@ public class VideoEncodingType extends RAASEntity implements Serializable {
 	 * A primitive boolean, so an unset flag is stored as false rather than null.
 	 */
 	@Column(name="is_active_flag", length=1, nullable = false)
+	@Convert(converter = YesNoConverter.class)
 	private boolean isActive;
 	
 	@Column(name="video_definition", length=5)

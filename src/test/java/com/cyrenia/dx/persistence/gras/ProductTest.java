@@ -52,7 +52,8 @@ class ProductTest {
 		insert("vgras029", "text_id, seq_no, text_part", 700, 1, "Bonus tracks");
 		insert("vgras029", "text_id, seq_no, text_part", 701, 0, "Disc two");
 		insert("vgras021", "prod_vers_no, country_key, is_confidential, log_mod_stamp, log_mod_user, "
-				+ "omit_from_flor_updates, label_key, label_ext", 300, "NL", "N", now, "tester", false, "PRL", "01");
+				+ "omit_from_flor_updates, label_key, label_ext, client_key", 300, "NL", "N", now, "tester", "N", "PRL", "01",
+				"0000");
 
 		EntityManager em = DxDatabaseUtil.getEntityManager();
 		Product product = em.find(Product.class, "P300");
@@ -84,11 +85,13 @@ class ProductTest {
 
 		em.getTransaction().begin();
 		product.setBarcode("0123456789012");
+		local.setOmitFromFlorUpdates(true);
 		em.getTransaction().commit();
 		em.close();
 
 		EntityManager reader = DxDatabaseUtil.getNewEntityManager();
 		assertEquals("0123456789012", reader.find(Product.class, "P300").getBarcode());
+		assertEquals('Y', reader.createNativeQuery("select omit_from_flor_updates from vgras021").getSingleResult());
 		reader.close();
 	}
 }

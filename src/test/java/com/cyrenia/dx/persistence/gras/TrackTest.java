@@ -26,7 +26,7 @@ class TrackTest {
 		insert("vgras072", "sound_key, sound_name", "S", "Stereo");
 		insert("vgras248", "audio_encoding_key, audio_encoding_name, audio_encoding_shortname, is_active_flag, "
 				+ "track_media_key", 1, "Free lossless", "FLAC", "Y", 1);
-		insert("vgras247", "video_encoding_key, video_encoding_name, frame_rate, is_active_flag", 1, "HD", 29.97, true);
+		insert("vgras247", "video_encoding_key, video_encoding_name, frame_rate, is_active_flag", 1, "HD", 29.97, "Y");
 		insert("genre", "genre_key", "TR-JAZZ");
 		company("TR-OWN", "Owner");
 		insert("vgras370", "song_no, track_name, track_match, log_mod_stamp, log_mod_user, maint_owner_key, "
