@@ -91,7 +91,8 @@ class ProductTest {
 
 		EntityManager reader = DxDatabaseUtil.getNewEntityManager();
 		assertEquals("0123456789012", reader.find(Product.class, "P300").getBarcode());
-		assertEquals('Y', reader.createNativeQuery("select omit_from_flor_updates from vgras021").getSingleResult());
+		assertEquals('Y', reader.createNativeQuery("select omit_from_flor_updates from vgras021 where prod_vers_no = 300")
+				.getSingleResult());
 		reader.close();
 	}
 }
