@@ -147,10 +147,7 @@ public class DxDatabaseUtil {
 	 */
 	public static EntityManager getNewEntityManager(PersistenceUnitType persistenceUnitType) {
 
-		EntityManagerFactory emf = null;
-		emf = getOrCreateEMF();
-
-		EntityManager em = emf.createEntityManager();
+		EntityManager em = getOrCreateEMF().createEntityManager();
 		em.setFlushMode(FlushModeType.COMMIT);
 
 		return em;
