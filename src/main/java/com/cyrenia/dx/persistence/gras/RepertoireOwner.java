@@ -128,9 +128,9 @@ public class RepertoireOwner extends RAASClientSpecificEntity {
     /**
      * company stays null here. Set it before persisting, because the mapping marks it as required.
      */
-    public RepertoireOwner(final String repoownerKey) {
+    public RepertoireOwner(final String repOwnerKey) {
 
-        this.repOwnerKey = repoownerKey;
+        this.repOwnerKey = repOwnerKey;
     }
 
     public String getRepOwnerKey() {
