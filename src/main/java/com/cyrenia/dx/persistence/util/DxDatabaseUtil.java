@@ -147,10 +147,8 @@ public class DxDatabaseUtil {
 	 */
 	public static EntityManager getNewEntityManager(PersistenceUnitType persistenceUnitType) {
 
-		EntityManager em = getOrCreateEMF().createEntityManager();
-		em.setFlushMode(FlushModeType.COMMIT);
-
-		return em;
+		// DXGRASPersistence is the only unit, so this is the same as the no-argument form.
+		return getNewEntityManager();
 	}
 
 	/**
